@@ -1,0 +1,16 @@
+package com.r2.diablo.arch.mpass.base;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_PACKAGE_NAME = "com.jallavik.lhzj.aligames";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 10002;
+  public static final String VERSION_NAME = "0.10.2";
+  public static final int GAME_ID = 3066943;
+  public static final String APP_ID = "APP_ID_PLACEHOLDER";
+  public static final String PULL_UP_SCHEME = "yzb";
+  public static final String PULL_UP_HOST = "web.9game.cn";
+  public static final String PULL_UP_PATH = "open";
+  public static final String SCREEN_ORIENTATION = "landscape";
+  public static final String LIBRARY_PACKAGE_NAME = "com.r2.diablo.arch.mpass.base";
+}
