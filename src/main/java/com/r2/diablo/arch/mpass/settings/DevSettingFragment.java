@@ -95,7 +95,7 @@ public class DevSettingFragment extends BizBaseFragment {
     /**
      * True when any option holds exactly this enum value.
      */
-    private boolean hasNgEvOptions(NGEnv ngEnv, List<Option<NGEnv>> options) {
+    private boolean hasNgEnvOptions(NGEnv ngEnv, List<Option<NGEnv>> options) {
         for (Option<NGEnv> option : options) {
             if (option.value == ngEnv) {
                 return true;
@@ -146,7 +146,7 @@ public class DevSettingFragment extends BizBaseFragment {
                 });
         factory.add(0, NetHostSettingItemViewHolder.RES_ID, NetHostSettingItemViewHolder.class);
 
-        // The adapter must exist before initSettings adds rows. selcetNgEv does nothing while it
+        // The adapter must exist before initSettings adds rows. selectNgEnv does nothing while it
         // is null.
         mAdapter = new RecyclerViewAdapter<>(getContext(), factory);
         mRecyclerView.setAdapter(mAdapter);
@@ -157,18 +157,18 @@ public class DevSettingFragment extends BizBaseFragment {
                 PageRouterMapping.INSTANCE.getTEST_HOME().jumpTo();
             }
         });
-        Button utdid = ($(R.id.btn_utdid));
+        Button btnUtdid = $(R.id.btn_utdid);
 
         // The value is read once, when the view is built. The click handler copies this same value
         // even if it changes later.
-        String ut = DiablobaseApp.getInstance().getOptions().getUtdid();
-        utdid.setText("本机utdid:" + ut + " - 点击复制");
-        utdid.setOnClickListener(new View.OnClickListener() {
+        String utdid = DiablobaseApp.getInstance().getOptions().getUtdid();
+        btnUtdid.setText("本机utdid:" + utdid + " - 点击复制");
+        btnUtdid.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 ClipboardManager clipboardManager = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
 
-                ClipData clipData = ClipData.newPlainText("utdid", ut);
+                ClipData clipData = ClipData.newPlainText("utdid", utdid);
                 clipboardManager.setPrimaryClip(clipData);
 
                 ToastUtil.showToast("已复制");
@@ -176,16 +176,16 @@ public class DevSettingFragment extends BizBaseFragment {
         });
 
         // version code
-        Button btn_version_code = ($(R.id.btn_version_code));
+        Button btnVersionCode = $(R.id.btn_version_code);
         // This is fixed text, so it has to be edited by hand whenever the version code changes.
         String versionCode = "v_code：10002";
-        btn_version_code.setText(versionCode);
+        btnVersionCode.setText(versionCode);
 
         mBtnOnline = $(R.id.btn_online);
         mBtnOnline.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selcetNgEv(NGEnv.ONLINE);
+                selectNgEnv(NGEnv.ONLINE);
             }
         });
         mBtnTest = $(R.id.btn_test);
@@ -195,7 +195,7 @@ public class DevSettingFragment extends BizBaseFragment {
                 // The domain is stored before switching, so TEST already maps to it. The choice is
                 // also saved as mode 1 with its domain.
                 NGHost.MTOP_SERVICE.put(NGEnv.TEST, DAILY1_MTOP_DOMAIN);
-                selcetNgEv(NGEnv.TEST);
+                selectNgEnv(NGEnv.TEST);
 
                 Prefs.main().put("debug_daily_mode", 1);
                 Prefs.main().put("debug_daily_mtop_domain", DAILY1_MTOP_DOMAIN);
@@ -205,7 +205,7 @@ public class DevSettingFragment extends BizBaseFragment {
             @Override
             public void onClick(View v) {
                 NGHost.MTOP_SERVICE.put(NGEnv.TEST, DAILY2_MTOP_DOMAIN);
-                selcetNgEv(NGEnv.TEST);
+                selectNgEnv(NGEnv.TEST);
 
                 // Mode 2 pairs with the second daily domain, as mode 1 does with the first.
                 Prefs.main().put("debug_daily_mode", 2);
@@ -217,7 +217,7 @@ public class DevSettingFragment extends BizBaseFragment {
         $(R.id.btn_pre).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                selcetNgEv(NGEnv.PREPARE);
+                selectNgEnv(NGEnv.PREPARE);
             }
         });
 
@@ -229,11 +229,11 @@ public class DevSettingFragment extends BizBaseFragment {
      * Rows without ngEnv keep their selection. It does nothing before inflateView builds the
      * adapter.
      */
-    private void selcetNgEv(NGEnv ngEnv) {
+    private void selectNgEnv(NGEnv ngEnv) {
         if (mAdapter != null) {
             for (TypeItem typeItem : mAdapter.getDataList()) {
                 SettingItem settingItem = (SettingItem) typeItem.getEntry();
-                if (hasNgEvOptions(ngEnv, settingItem.options)) {
+                if (hasNgEnvOptions(ngEnv, settingItem.options)) {
                     for (Object o : settingItem.options) {
                         Option<NGEnv> innerOption = (Option<NGEnv>) o;
                         // Options whose value is not an NGEnv are left untouched.
