@@ -54,7 +54,7 @@ public class App extends AppDelegate {
                 .setAppName("preinstallBase").setAppBuild(BuildConfig.VERSION_NAME).setProjectId(BuildConfig.APPLICATION_PACKAGE_NAME)
                 .setApplicationId(BuildConfig.APPLICATION_PACKAGE_NAME).setApplicationPackageName(BuildConfig.APPLICATION_PACKAGE_NAME)
                 .setAppVersion(BuildConfig.VERSION_NAME).setAppVersionCode(BuildConfig.VERSION_CODE).setAppDebug(BuildConfig.DEBUG)
-                .setBuildId("@0123456789").setAppDebug(BuildConfig.DEBUG).setMonitorStatus(1)
+                .setBuildId(BuildConfig.BUILD).setMonitorStatus(1)
                 .setDomain("acs.waptest.taobao.com", // 日常地址
                         "cscore-pre.9game.cn", // 预发地址
                         "cscore.9game.cn") // 线上地址

@@ -21,6 +21,7 @@ import com.r2.diablo.arch.component.hradapter.viewholder.ItemViewHolderFactory;
 import com.r2.diablo.arch.component.wirelessguard.SecurityUtil;
 import com.r2.diablo.arch.library.base.log.L;
 import com.r2.diablo.arch.library.base.util.ToastUtil;
+import com.r2.diablo.arch.mpass.base.BuildConfig;
 import com.r2.diablo.arch.mpass.base.R;
 import com.r2.diablo.arch.mpass.base.fragment.BizBaseFragment;
 import com.r2.diablo.arch.mpass.base.navi.PageRouterMapping;
@@ -177,9 +178,7 @@ public class DevSettingFragment extends BizBaseFragment {
 
         // version code
         Button btnVersionCode = $(R.id.btn_version_code);
-        // This is fixed text, so it has to be edited by hand whenever the version code changes.
-        String versionCode = "v_code：10002";
-        btnVersionCode.setText(versionCode);
+        btnVersionCode.setText("v_code：" + BuildConfig.VERSION_CODE);
 
         mBtnOnline = $(R.id.btn_online);
         mBtnOnline.setOnClickListener(new View.OnClickListener() {

@@ -52,7 +52,7 @@ public class NgAgooPushMessage {
                     .setPackageName(BuildConfig.APPLICATION_PACKAGE_NAME)
                     .setUuid(DiablobaseApp.getInstance().getOptions().getUuid())
                     .setBindUserId(DiablobaseApp.getInstance().getOptions().getUuid())
-                    .setTtid("ninegame@yzb_android_0.10.2")
+                    .setTtid("ninegame@yzb_android_" + BuildConfig.VERSION_NAME)
                     .setMessageStat(messageStat)
                     .setObserverMap(observerMap)
                     .setSyncInit(true)
