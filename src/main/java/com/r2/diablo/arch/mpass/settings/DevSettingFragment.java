@@ -86,8 +86,7 @@ public class DevSettingFragment extends BizBaseFragment {
                 item.options.add(new Option(entry.getKey().getAlias(), entry.getKey(),
                         entry.getKey() == host.getEnv()));
             }
-            TypeItem typeItem = TypeEntry.toEntry(item);
-            list.add(typeItem);
+            list.add(TypeEntry.toEntry(item));
         }
 
         return list;
@@ -106,9 +105,7 @@ public class DevSettingFragment extends BizBaseFragment {
     }
 
     private void initSettings() {
-        
-        List<TypeItem> items = getNetSettings();
-        mAdapter.addAll(items);
+        mAdapter.addAll(getNetSettings());
     }
 
     @Override
