@@ -1,7 +1,7 @@
 package com.r2.diablo.arch.mpass.base;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_PACKAGE_NAME = "com.jallavik.lhzj.aligames";
   public static final String BUILD_TYPE = "release";
   public static final int VERSION_CODE = 10002;
